@@ -1349,8 +1349,8 @@ public class Screen1 extends Form implements Runnable
     }
 
     /**
-     * The picker's text and color change only while IsConnected is not Boolean.FALSE. When
-     * disconnected, they keep whatever they last showed.
+     * While IsConnected is not Boolean.FALSE the picker shows "Bağlantı Sağlandı" in green. On
+     * every tick where it is then false, the picker shows "Bağlantı Yok" and keeps its color.
      */
     public Object Clock1$Timer()
         throws Throwable
@@ -1359,13 +1359,10 @@ public class Screen1 extends Form implements Runnable
         if(runtime.getProperty$1(BLUETOOTH_CLIENT1_NAME, IS_CONNECTED_PROP) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(BLUETOOTHSS_NAME, TEXT_PROP, "Ba\u011Flant\u0131 Sa\u011Fland\u0131", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(BLUETOOTHSS_NAME, TEXT_COLOR_PROP, GREEN_COLOR, TYPE_NUMBER);
-            // IsConnected is read a second time. The other text is set only if that second read is
-            // false, that is, if the connection dropped after the first read within the same tick;
-            // otherwise the result is Values.empty.
-            return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(BLUETOOTH_CLIENT1_NAME, IS_CONNECTED_PROP)), BOOLEAN_LOC_189, "not") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(BLUETOOTHSS_NAME, TEXT_PROP, "Ba\u011Flant\u0131 Yok", TYPE_TEXT) : Values.empty;
-        } else {
-            return Values.empty;
         }
+        // IsConnected is read a second time, after the branch, so the other text is set on every
+        // tick without a connection; otherwise the result is Values.empty.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(BLUETOOTH_CLIENT1_NAME, IS_CONNECTED_PROP)), BOOLEAN_LOC_189, "not") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(BLUETOOTHSS_NAME, TEXT_PROP, "Ba\u011Flant\u0131 Yok", TYPE_TEXT) : Values.empty;
     }
 
     // Shows whatever text is waiting on the Bluetooth connection in Label3.

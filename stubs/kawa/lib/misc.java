@@ -1,0 +1,30 @@
+// Stand-in for Kawa's kawa.lib.misc, written from the calls of Screen1 and its runtime.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc
+{
+    /**
+     * A promise's value; anything else is its own value.
+     */
+    public static Object force(Object value) throws Throwable
+    {
+        return value instanceof Promise ? ((Promise) value).force() : value;
+    }
+
+    public static String symbol$To$String(Symbol symbol)
+    {
+        return symbol.toString();
+    }
+
+    /**
+     * The interned symbol of that name.
+     */
+    public static SimpleSymbol string$To$Symbol(CharSequence name)
+    {
+        return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+    }
+}
