@@ -28,6 +28,14 @@ public abstract class AndroidViewComponent implements Component
         return view;
     }
 
+    /**
+     * The screen this component is on.
+     */
+    public Form getForm()
+    {
+        return container.getForm();
+    }
+
     public void Width(int width)
     {
         ViewGroup.LayoutParams params = layoutParams();

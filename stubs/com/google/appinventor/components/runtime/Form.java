@@ -91,9 +91,9 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
         }
     }
 
-    // AccentColor, AppName, Icon and Theme style the app as the phone shows it outside this
-    // screen (its launcher entry and theme, which the manifest gives); the screen takes them and
-    // shows nothing of them.
+    // AccentColor, AppName, Icon and Theme describe the app to the phone: its colours, name,
+    // launcher icon and theme. Here the manifest and the default theme give those, so the screen
+    // accepts these settings and shows nothing of them.
     public void AccentColor(int argb)
     {
     }

@@ -19,12 +19,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     }
 
     @Override
-    public Form getForm()
-    {
-        return container.getForm();
-    }
-
-    @Override
     public void addChild(AndroidViewComponent child)
     {
         if (child.view.getParent() == null) {

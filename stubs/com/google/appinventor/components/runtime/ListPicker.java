@@ -24,11 +24,11 @@ public class ListPicker extends AndroidViewComponent
 
     private void open()
     {
-        EventDispatcher.dispatchEvent(container.getForm(), this, "BeforePicking");
+        EventDispatcher.dispatchEvent(getForm(), this, "BeforePicking");
         final String choices[] = elements.toArray(new String[0]);
-        new AlertDialog.Builder(container.getForm()).setItems(choices, (dialog, which) -> {
+        new AlertDialog.Builder(getForm()).setItems(choices, (dialog, which) -> {
             selection = choices[which];
-            EventDispatcher.dispatchEvent(container.getForm(), this, "AfterPicking");
+            EventDispatcher.dispatchEvent(getForm(), this, "AfterPicking");
         }).show();
     }
 

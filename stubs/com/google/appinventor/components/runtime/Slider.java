@@ -42,7 +42,7 @@ public class Slider extends AndroidViewComponent implements SeekBar.OnSeekBarCha
 
     public void PositionChanged(float thumbPosition)
     {
-        EventDispatcher.dispatchEvent(container.getForm(), this, "PositionChanged", thumbPosition);
+        EventDispatcher.dispatchEvent(getForm(), this, "PositionChanged", thumbPosition);
     }
 
     @Override

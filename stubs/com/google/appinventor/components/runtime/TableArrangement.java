@@ -26,12 +26,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     }
 
     @Override
-    public Form getForm()
-    {
-        return container.getForm();
-    }
-
-    @Override
     public void addChild(AndroidViewComponent child)
     {
         if (!children.contains(child)) {
