@@ -66,6 +66,14 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     @Override
     public void addChild(AndroidViewComponent child)
     {
+        addChild(layout, child);
+    }
+
+    /**
+     * Adds the child's view to the layout at its automatic size, once.
+     */
+    static void addChild(LinearLayout layout, AndroidViewComponent child)
+    {
         if (child.view.getParent() == null) {
             layout.addView(child.view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
@@ -21,9 +20,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     @Override
     public void addChild(AndroidViewComponent child)
     {
-        if (child.view.getParent() == null) {
-            ((LinearLayout) view).addView(child.view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        }
+        Form.addChild((LinearLayout) view, child);
     }
 
     public void AlignHorizontal(int alignment)
