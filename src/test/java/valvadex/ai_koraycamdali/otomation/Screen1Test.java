@@ -201,9 +201,9 @@ public class Screen1Test
     }
 
     @Test
-    public void showsTheLinkState()
+    public void showsTheLinkState() throws IOException
     {
-        pair("00:21:13:00:4A:5B HC-05");
+        BluetoothDevice device = pair("00:21:13:00:4A:5B HC-05");
         Screen1 screen = start();
         Button picker = (Button) screen.Bluetoothss.getView();
 
@@ -214,6 +214,10 @@ public class Screen1Test
         tick();
         assertEquals("Ba\u011flant\u0131 Sa\u011fland\u0131", picker.getText().toString());
         assertEquals(GREEN, picker.getCurrentTextColor());
+
+        board(device).close();
+        tick();
+        assertEquals("Ba\u011flant\u0131 Yok", picker.getText().toString());
     }
 
     @Test
