@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -372,14 +371,10 @@ public class Screen1 extends Form implements Runnable
             LIST_PICKER_CLASS_174 = new FString("com.google.appinventor.components.runtime.ListPicker");
             // With the high word left at 0, the two-word value is positive. {-1, 0} gives
             // 4294967295 rather than -1.
-            int textColorWords[] = new int[2];
-            textColorWords[0] = -1;
-            BLUETOOTHSS_TEXT_COLOR = IntNum.make(textColorWords);
+            BLUETOOTHSS_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             MINUS_1010 = IntNum.make(-1010);
             // {-16776961, 0} gives 4278190335.
-            int blueWords[] = new int[2];
-            blueWords[0] = -16776961;
-            BLUE_COLOR = IntNum.make(blueWords);
+            BLUE_COLOR = IntNum.make(new int[] {-16776961, 0});
             BACKGROUND_COLOR_PROP = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
             BLUETOOTHSS_NAME = ((SimpleSymbol)new SimpleSymbol("Bluetoothss").readResolve());
             LIST_PICKER_CLASS_168 = new FString("com.google.appinventor.components.runtime.ListPicker");
@@ -393,9 +388,7 @@ public class Screen1 extends Form implements Runnable
             HORIZONTAL_ARRANGEMENT2_NAME = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve());
             HORIZONTAL_ARRANGEMENT_CLASS_159 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL_CLASS_158 = new FString("com.google.appinventor.components.runtime.Label");
-            int greenWords[] = new int[2];
-            greenWords[0] = -16711936;
-            GREEN_TEXT_COLOR = IntNum.make(greenWords);
+            GREEN_TEXT_COLOR = IntNum.make(new int[] {-16711936, 0});
             TEXT_COLOR_PROP = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
             HTML_FORMAT_PROP = ((SimpleSymbol)new SimpleSymbol("HTMLFormat").readResolve());
             FONT_TYPEFACE_PROP = ((SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve());
@@ -546,9 +539,7 @@ public class Screen1 extends Form implements Runnable
             ALIGN_HORIZONTAL_PROP = ((SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve());
             ACTION_BAR_PROP = ((SimpleSymbol)new SimpleSymbol("ActionBar").readResolve());
             // {-65281, 0} gives 4294902015.
-            int accentColorWords[] = new int[2];
-            accentColorWords[0] = -65281;
-            ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+            ACCENT_COLOR_VALUE = IntNum.make(new int[] {-65281, 0});
             ACCENT_COLOR_PROP = ((SimpleSymbol)new SimpleSymbol("AccentColor").readResolve());
             NULL_VALUE_NAME = ((SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve());
             GET_MESSAGE_NAME = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
@@ -1395,13 +1386,7 @@ public class Screen1 extends Form implements Runnable
     // Falls back to the default when there is no environment yet or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
     {
-        boolean environmentMissing;
-        if(form$Mnenvironment == null) {
-            environmentMissing = true;
-        } else {
-            environmentMissing = false;
-        }
-        return !environmentMissing && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1461,7 +1446,7 @@ public class Screen1 extends Form implements Runnable
      */
     public void sendError(Object error)
     {
-        RetValManager.sendError(error == null ? ((String) (null)) : error.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1473,18 +1458,8 @@ public class Screen1 extends Form implements Runnable
     {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_NAME));
-            String messageText;
-            String errorType;
-            if(message == null) {
-                messageText = null;
-            } else {
-                messageText = message.toString();
-            }
-            if(exception instanceof YailRuntimeError) {
-                errorType = ((YailRuntimeError)exception).getErrorType();
-            } else {
-                errorType = "Runtime Error";
-            }
+            String messageText = message == null ? null : message.toString();
+            String errorType = exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error";
             RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);
@@ -1536,18 +1511,8 @@ public class Screen1 extends Form implements Runnable
      */
     public Object lookupHandler(Object componentName, Object eventName)
     {
-        String componentNameText;
-        String eventNameText;
-        if(componentName == null) {
-            componentNameText = null;
-        } else {
-            componentNameText = componentName.toString();
-        }
-        if(eventName == null) {
-            eventNameText = null;
-        } else {
-            eventNameText = eventName.toString();
-        }
+        String componentNameText = componentName == null ? null : componentName.toString();
+        String eventNameText = eventName == null ? null : eventName.toString();
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventNameText)));
     }
 
@@ -1661,11 +1626,8 @@ public class Screen1 extends Form implements Runnable
     public static SimpleSymbol symbolAppend(Object symbolArgs[])
         throws Throwable
     {
-        LList symbols = LList.makeList(symbolArgs, 0);
-        Procedure procedure = Scheme.apply;
-        Procedure stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(symbolArgs, 0);
         while(rest != LList.Empty) {
             Pair pair = (Pair)rest;
             rest = pair.getCdr();
@@ -1673,7 +1635,7 @@ public class Screen1 extends Form implements Runnable
             // order.
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
         }
-        Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence)appended);
     }
 
@@ -1709,9 +1671,8 @@ public class Screen1 extends Form implements Runnable
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
-        ModuleMethod nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
-        nullThunkMethod.setProperty("source-location", "/tmp/runtime756128839216575672.scm:553");
-        nullValueThunk = nullThunkMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime756128839216575672.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 17, null, 0);
         tableArrangementRepl = new ModuleMethod(frame, 18, null, 0);
