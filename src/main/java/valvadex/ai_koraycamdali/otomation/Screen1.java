@@ -1472,12 +1472,12 @@ public class Screen1 extends Form implements Runnable
         boolean handled = false;
         // The component name is interned as a symbol so it can be looked up in the form
         // environment.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if(isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if(isBoundInFormEnvironment(componentSymbol)) {
             // A handler runs only when the name is still bound to the very object that raised the
             // event. If the name is bound to some other object, the event is left unhandled and
             // stays registered.
-            if(lookupInFormEnvironment(registeredObject) == componentObject) {
+            if(lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // The handler is looked up under the combined event name. It must match a
                 // Component$Event symbol bound in run, such as Slider1$PositionChanged.
                 Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1574,7 +1574,6 @@ public class Screen1 extends Form implements Runnable
                 for(Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                     Object componentInfo = ((Pair)descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // Containers are found by name in the form environment, so a container must
@@ -1593,7 +1592,6 @@ public class Screen1 extends Form implements Runnable
                 // Apply the designer properties.
                 for(Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                     Object componentInfo = ((Pair)descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Clock1, Clock2, BluetoothClient1 and Notifier1 are queued with Boolean.FALSE
                     // instead of a thunk. They have no designer properties, so they are skipped
@@ -1605,7 +1603,6 @@ public class Screen1 extends Form implements Runnable
                 for(Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                     Object componentInfo = ((Pair)descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // This runs only after every component exists and has all its properties, so
                     // initialize sees the final designer values.
                     callInitialize(SlotGet.field.apply2(this, componentName));
